@@ -1,6 +1,6 @@
 package net.mcreator.waystation.command;
 
-import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.waystation.procedures.StationSwapProcedure;
 import net.minecraft.commands.Commands;
@@ -18,8 +18,8 @@ public class WaySwapCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("wayswap")
-				.then(Commands.m_82129_("index1", BoolArgumentType.bool())
-						.then(Commands.m_82129_("index2", BoolArgumentType.bool()).executes(arguments -> {
+				.then(Commands.m_82129_("index1", DoubleArgumentType.doubleArg())
+						.then(Commands.m_82129_("index2", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	final Map<ResourceLocation, V> values = new HashMap<>();
+	final Map<V, ResourceLocation> keys = new HashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	public V getValue(ResourceLocation key) { return values.get(key); }
+
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+}

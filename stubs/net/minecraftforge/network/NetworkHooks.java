@@ -11,7 +11,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	// the server makes the menu; the client makes its own from the menu's type and the position, and opens its screen
+	// the server makes the menu; the client makes its own, of that type at pos, and opens its screen
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType<?> type = provider.m_7208_(1, player.inventory, player).type;

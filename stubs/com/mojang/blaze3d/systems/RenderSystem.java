@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: there is no renderer, so these change nothing.
+// Minecraft stand-in: with no renderer, these change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -9,10 +9,8 @@ public class DoubleArgumentType {
 	public static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
 
 	public Double parse(String word) {
-		try {
-			return Double.parseDouble(word);
-		} catch (NumberFormatException e) {
+		if (!word.matches("-?[0-9.]+"))
 			throw new IllegalArgumentException("Expected double at '" + word + "'");
-		}
+		return Double.parseDouble(word);
 	}
 }

@@ -7,10 +7,10 @@ import java.util.*;
 import java.util.function.ToIntFunction;
 
 public class ArgumentBuilder<S> {
-	public final String name;
-	public final DoubleArgumentType type;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
-	public ToIntFunction<CommandContext<S>> command;
+	final String name;
+	final DoubleArgumentType type;
+	final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	ToIntFunction<CommandContext<S>> command;
 
 	public ArgumentBuilder(String name, DoubleArgumentType type) {
 		this.name = name;
@@ -25,5 +25,22 @@ public class ArgumentBuilder<S> {
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
 		return this;
+	}
+
+	protected int execute(String[] words, int i, CommandContext<S> context) {
+		if (i == words.length && command != null)
+			return command.applyAsInt(context);
+		RuntimeException error = new IllegalArgumentException("Unknown or incomplete command");
+		for (ArgumentBuilder<S> child : children)
+			try {
+				if (i < words.length && (child.type != null || child.name.equals(words[i]))) {
+					if (child.type != null)
+						context.arguments().put(child.name, child.type.parse(words[i]));
+					return child.execute(words, i + 1, context);
+				}
+			} catch (IllegalArgumentException e) {
+				error = e;
+			}
+		throw error;
 	}
 }

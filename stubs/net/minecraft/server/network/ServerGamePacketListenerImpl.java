@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
-	// moves the player on the server, then on its client
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
 		Minecraft.m_91087_().f_91074_.m_6021_(x, y, z);

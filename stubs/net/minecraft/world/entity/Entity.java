@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: entities here never turn, so they face south (yaw 0).
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class Entity {
 	final CompoundTag persistentData = new CompoundTag();
 	final List<ICapabilitySerializable<?>> capabilities;
 	double x, y, z;
-	float yRot, xRot;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -38,11 +37,11 @@ public class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() { return yRot; }
+	public float m_146908_() { return 0; }
 
-	public float m_146909_() { return xRot; }
+	public float m_146909_() { return 0; }
 
-	public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
+	public Direction m_6350_() { return Direction.SOUTH; }
 
 	public CompoundTag getPersistentData() { return persistentData; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld, the only dimension here.
+// Minecraft stand-in: the overworld, the only dimension here, with every chunk loaded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,12 +13,11 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
-	@Override
 	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
 
 	public boolean m_5776_() { return clientSide; }
 
 	public ResourceLocation m_46472_() { return f_46428_; }
 
-	public boolean m_46749_(BlockPos pos) { return true; } // every chunk is loaded here
+	public boolean m_46749_(BlockPos pos) { return true; }
 }

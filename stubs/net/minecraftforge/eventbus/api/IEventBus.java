@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	// a class's static @SubscribeEvent methods, or an object's others
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -26,8 +25,7 @@ public class IEventBus {
 	}
 
 	public <T> T post(T event) {
-		for (Consumer<Object> listener : listeners)
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

@@ -4,38 +4,28 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.main.Main;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
-	final Map<Integer, Message> messages = new HashMap<>();
+	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
+	// a message is encoded, then decoded and handled: by the server, or with no sender by the client
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(index, new Message(type, encoder, decoder, handler));
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	public void sendToServer(Object message) { deliver(message, Main.player); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.serverPlayer); }
 
-	// the one client is the current player's
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.player().get() == Main.player)
-			deliver(message, null);
-	}
-
-	// encodes the message, then decodes and handles it on the other side
-	void deliver(Object message, ServerPlayer sender) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		for (Message type : messages.values())
-			if (type.type == message.getClass()) {
-				type.encoder.accept(message, buffer);
-				type.handler.accept(type.decoder.apply(buffer), (Supplier) () -> context);
-			}
-	}
-
-	record Message(Class type, BiConsumer encoder, Function decoder, BiConsumer handler) {
+		if (target.player().get() == Minecraft.serverPlayer)
+			messages.get(message.getClass()).accept(message, null);
 	}
 }

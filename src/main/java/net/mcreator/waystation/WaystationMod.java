@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.waystation.init.WaystationModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -19,8 +18,7 @@ public class WaystationMod {
 	public static final String MODID = "waystation";
 
 	public WaystationMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		WaystationModMenus.REGISTRY.register(bus);
+		WaystationModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,20 +6,18 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	final Builder builder;
+	final Builder b;
 
-	protected Button(Builder builder) { this.builder = builder; }
+	protected Button(Builder builder) { b = builder; }
 
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0, 0, 0); }
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		System.out.println("button " + builder.message.getString() + " at " + builder.x + "," + builder.y);
-	}
+	public void m_88315_(GuiGraphics graphics, int x, int y, float partialTicks) { System.out.println("button " + b.message.getString() + " at " + b.x + "," + b.y); }
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		boolean over = mouseX >= builder.x && mouseY >= builder.y && mouseX < builder.x + builder.width && mouseY < builder.y + builder.height;
+	public boolean m_6375_(double x, double y, int button) {
+		boolean over = x >= b.x && y >= b.y && x < b.x + b.width && y < b.y + b.height;
 		if (over)
-			builder.onPress.onPress(this);
+			b.onPress.onPress(this);
 		return over;
 	}
 

@@ -6,7 +6,6 @@ import net.mcreator.waystation.WaystationMod;
 import net.mcreator.waystation.procedures.OpenStationLogProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,16 +39,11 @@ public class OpenStationLogMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(entity.m_20183_()))
+		if (!entity.m_9236_().m_46749_(entity.m_20183_()))
 			return;
-		if (type == 0) {
-			OpenStationLogProcedure.execute(x, y, z, entity);
-		}
+		if (type == 0)
+			OpenStationLogProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@SubscribeEvent

@@ -11,7 +11,6 @@ import net.mcreator.waystation.procedures.Way5TeleportProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,9 +50,8 @@ public class PickWaystionButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
 			Way1TeleportProcedure.execute(entity);

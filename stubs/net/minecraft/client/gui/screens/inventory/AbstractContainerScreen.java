@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
-	protected Font f_96547_ = new Font();
+	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	final T menu;
 	final List<Button> widgets = new ArrayList<>();
@@ -29,19 +29,19 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected void m_7856_() {}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		widgets.forEach(widget -> widget.m_88315_(graphics, mouseX, mouseY, partialTicks));
-		m_280003_(graphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics graphics, int x, int y, float partialTicks) {
+		m_7286_(graphics, partialTicks, x, y);
+		widgets.forEach(widget -> widget.m_88315_(graphics, x, y, partialTicks));
+		m_280003_(graphics, x, y);
 	}
 
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int x, int y);
 
-	protected abstract void m_280003_(GuiGraphics graphics, int mouseX, int mouseY);
+	protected abstract void m_280003_(GuiGraphics graphics, int x, int y);
 
 	public void m_280273_(GuiGraphics graphics) {}
 
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int x, int y) {}
 
 	protected void m_181908_() {}
 
@@ -52,5 +52,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
+	public boolean m_6375_(double x, double y, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(x, y, button)); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
-
 import java.util.*;
 
 public class KeyMapping {
@@ -9,7 +8,6 @@ public class KeyMapping {
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-
 	public void m_7249_(boolean down) {}
 
 	public boolean m_90859_() {

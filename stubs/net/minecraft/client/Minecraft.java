@@ -1,7 +1,5 @@
-// Minecraft stand-in, the client with its integrated server. Its console loads the mod as Forge does, makes the
-// overworld and a player, and plays the typed lines (see the README).
+// Stand-in: the client with its integrated server, and a console that loads the mod and plays typed lines.
 package net.minecraft.client;
-
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,7 +52,7 @@ public class Minecraft {
 	}
 
 	static void load() throws Exception {
-		Class.forName(Blocks.class.getName());
+		Class.forName(Blocks.class.getName()); // vanilla's blocks
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -71,7 +68,7 @@ public class Minecraft {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		}
-		for (Object event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent()))
+		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent()))
 			modBus.post(event);
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
@@ -80,7 +77,7 @@ public class Minecraft {
 	static void spawn() {
 		ServerPlayer old = serverPlayer;
 		serverPlayer = new ServerPlayer(level);
-		instance.f_91074_ = new Player(new Level(true));
+		instance.f_91074_ = new Player(new Level());
 		instance.f_91080_ = null;
 		serverPlayer.m_6021_(0, 64, 0);
 		instance.f_91074_.m_6021_(0, 64, 0);
@@ -115,6 +112,5 @@ public class Minecraft {
 	}
 
 	static int n(String[] word, int i) { return Integer.parseInt(word[i]); }
-
 	static BlockPos pos(String[] word) { return new BlockPos(n(word, 1), n(word, 2), n(word, 3)); }
 }

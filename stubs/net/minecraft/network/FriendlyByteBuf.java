@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
-import java.io.*;
+import org.apache.commons.lang3.SerializationUtils;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
@@ -10,9 +9,7 @@ public class FriendlyByteBuf {
 	final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
 	public void writeInt(int value) { source.writeInt(value); }
-
 	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -24,20 +21,11 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
+	// a tag travels in Java's serialization, not in the NBT format
 	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
-		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
-			out.writeObject(nbt);
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		SerializationUtils.serialize(nbt, new ByteBufOutputStream(source));
+		return this;
 	}
 
-	public CompoundTag m_130260_() {
-		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(source))) {
-			return (CompoundTag) in.readObject();
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	public CompoundTag m_130260_() { return SerializationUtils.deserialize(new ByteBufInputStream(source)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a tag is known by its name.
 package net.minecraft.tags;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class BlockTags {

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -12,7 +11,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	// the server makes the menu; the client makes its own, of that type at pos, and opens its screen
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType<?> type = provider.m_7208_(1, player.inventory, player).type;
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -1,14 +1,14 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> player) { return new PacketTarget(player); }
+	public PacketTarget with(Supplier<T> player) { return new PacketTarget(); }
 
-	public record PacketTarget(Supplier<?> player) {
+	// there is one client here
+	public static class PacketTarget {
 	}
 }

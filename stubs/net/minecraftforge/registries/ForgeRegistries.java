@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
 

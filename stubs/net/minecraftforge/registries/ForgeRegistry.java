@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,6 +13,5 @@ public class ForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) { return values.get(key); }
-
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 }

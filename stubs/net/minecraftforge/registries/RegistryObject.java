@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +15,5 @@ public class RegistryObject<T> {
 	}
 
 	T create() { return value = supplier.get(); }
-
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

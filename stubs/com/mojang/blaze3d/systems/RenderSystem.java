@@ -1,12 +1,9 @@
-// Minecraft stand-in: with no renderer, these change nothing.
+// Stand-in: with no renderer, these change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
-
 	public static void enableBlend() {}
-
 	public static void defaultBlendFunc() {}
-
 	public static void disableBlend() {}
 }

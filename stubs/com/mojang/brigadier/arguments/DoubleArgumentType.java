@@ -1,16 +1,10 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.CommandContext;
 
 public class DoubleArgumentType {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-
 	public static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
 
-	public Double parse(String word) {
-		if (!word.matches("-?[0-9.]+"))
-			throw new IllegalArgumentException("Expected double at '" + word + "'");
-		return Double.parseDouble(word);
-	}
+	public Double parse(String word) { return Double.parseDouble(word); }
 }

@@ -1,6 +1,5 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
@@ -27,20 +26,16 @@ public class ArgumentBuilder<S> {
 		return this;
 	}
 
+	// follows the words down the tree, and runs the command where they end
 	protected int execute(String[] words, int i, CommandContext<S> context) {
 		if (i == words.length && command != null)
 			return command.applyAsInt(context);
-		RuntimeException error = new IllegalArgumentException("Unknown or incomplete command");
 		for (ArgumentBuilder<S> child : children)
-			try {
-				if (i < words.length && (child.type != null || child.name.equals(words[i]))) {
-					if (child.type != null)
-						context.arguments().put(child.name, child.type.parse(words[i]));
-					return child.execute(words, i + 1, context);
-				}
-			} catch (IllegalArgumentException e) {
-				error = e;
+			if (i < words.length && (child.type != null || child.name.equals(words[i]))) {
+				if (child.type != null)
+					context.arguments().put(child.name, child.type.parse(words[i]));
+				return child.execute(words, i + 1, context);
 			}
-		throw error;
+		throw new IllegalArgumentException("Unknown or incomplete command");
 	}
 }

@@ -1,6 +1,5 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.context;
-
 import java.util.Map;
 
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {

@@ -1,6 +1,5 @@
-// Minecraft stand-in: entities here never turn, so they face south (yaw 0).
+// Stand-in: entities here never turn, so they face south (yaw 0).
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -22,13 +21,9 @@ public class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6021_(double x, double y, double z) {
@@ -38,11 +33,8 @@ public class Entity {
 	}
 
 	public float m_146908_() { return 0; }
-
 	public float m_146909_() { return 0; }
-
 	public Direction m_6350_() { return Direction.SOUTH; }
-
 	public CompoundTag getPersistentData() { return persistentData; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
@@ -12,7 +11,6 @@ public class ItemStack {
 	CompoundTag tag;
 
 	public ItemStack(Block block) { this.block = block; }
-
 	public Block m_41720_() { return block.m_5456_(); }
 
 	public CompoundTag m_41784_() {

@@ -1,23 +1,16 @@
-// Minecraft stand-in: the overworld, the only dimension here, with every chunk loaded.
+// Stand-in: the overworld, the only dimension, with every chunk loaded; a plain Level is the client's.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
-	final boolean clientSide;
-
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
-
-	public boolean m_5776_() { return clientSide; }
-
+	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 	public ResourceLocation m_46472_() { return f_46428_; }
-
 	public boolean m_46749_(BlockPos pos) { return true; }
 }

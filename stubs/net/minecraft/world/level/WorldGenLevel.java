@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends LevelAccessor {

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {

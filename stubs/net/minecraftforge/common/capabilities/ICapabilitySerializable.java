@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 

@@ -1,6 +1,5 @@
 // Stand-in for Forge: a player that no client plays.
 package net.minecraftforge.common.util;
-
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
@@ -24,8 +23,5 @@ public class SimpleChannel {
 
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.serverPlayer); }
 
-	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.player().get() == Minecraft.serverPlayer)
-			messages.get(message.getClass()).accept(message, null);
-	}
+	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
 }

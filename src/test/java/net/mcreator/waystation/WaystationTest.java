@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Plays console lines in a new world, as a new player.
+// Plays console lines in a new world, as a new player; the log is read on the client.
 class WaystationTest {
 	final Minecraft minecraft = Minecraft.m_91087_();
 
@@ -30,22 +30,23 @@ class WaystationTest {
 		return printed.toString();
 	}
 
-	// builds a station with its sign at x 70 5, and right-clicks the sign
+	// a station with its sign at x 70 5, then a right-click on the sign
 	static String station(int x, String cross, String corner) {
 		for (String block : "X 70 5 oak_sign,X 67 5 oak_log,E 67 5 C,W 67 5 C,X 67 6 C,X 67 4 C,E 68 6 K,E 68 4 K,W 68 6 K,W 68 4 K".split(","))
 			play("setblock " + block.replace("X", "" + x).replace("E", "" + (x + 1)).replace("W", "" + (x - 1)).replace("C", cross).replace("K", corner));
 		return play("use " + x + " 70 5");
 	}
 
-	static void stations(int count) {
-		for (int x = 10; x <= 10 * count; x += 10)
+	static String stations(int count) {
+		for (int x = 10; x < 10 * count; x += 10)
 			station(x, "podzol", "oak_leaves");
+		return station(10 * count, "podzol", "oak_leaves");
 	}
 
 	@Test
 	void aSignIsStoredOnceAndOnlyOverAWholeStation() {
 		station(10, "grass_block", "hay_block");
-		station(10, "coarse_dirt", "oak_leaves");
+		station(10, "podzol", "oak_leaves");
 		station(20, "dirt", "oak_leaves");
 		assertEquals("10.0, 70.0, 5.0", Way1LocationProcedure.execute(minecraft.f_91074_));
 		assertFalse(Way2CheckProcedure.execute(minecraft.f_91074_));
@@ -53,8 +54,7 @@ class WaystationTest {
 
 	@Test
 	void aFullLogRefusesASixthStation() {
-		stations(5);
-		assertTrue(station(60, "podzol", "oak_leaves").contains("No space in the way log for this location."));
+		assertEquals("[chat] No space in the way log for this location.\n", stations(6));
 		assertEquals("50.0, 70.0, 5.0", Way5LocationProcedure.execute(minecraft.f_91074_));
 	}
 
@@ -76,16 +76,15 @@ class WaystationTest {
 	@Test
 	void aStationButtonShowsItsPlaceAndTeleportsThere() {
 		stations(3);
-		String shown = play("/way_del 2", "key 77", "look 160 50", "click 220 50");
-		assertTrue(shown.contains("button Station 3") && !shown.contains("Station 2") && shown.contains("tooltip 10.0, 70.0, 5.0"), shown);
-		assertEquals("minecraft:overworld 0.0 64.0 0.0\n", play("where"));
+		String shown = play("/way_del 2", "key 77", "look 160 50", "click 220 50", "where");
+		assertTrue(shown.matches("(?s).*Station 1 at 131,44\nbutton Station 3 at 131,71\ntooltip 10.0, 70.0, 5.0\nminecraft:overworld 0.0 64.0 0.0\n"), shown);
 		assertEquals("minecraft:overworld 30.0 70.0 5.0\n", play("click 160 80", "where"));
 	}
 
 	@Test
 	void wayswapSwapsTwoSlots() {
 		stations(3);
-		assertTrue(play("/wayswap 1 3", "/wayswap 1 9", "/wayswap one two").contains("Expected double"));
+		assertTrue(play("/wayswap 1 3", "/wayswap 1 9", "/wayswap one two").contains("For input string: \"one\""));
 		assertEquals("30.0, 70.0, 5.0", Way1LocationProcedure.execute(minecraft.f_91074_));
 		assertEquals("10.0, 70.0, 5.0", Way3LocationProcedure.execute(minecraft.f_91074_));
 	}

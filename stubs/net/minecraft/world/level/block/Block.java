@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: blocks have no properties here, so a block is its own only state, and its own item.
+// Stand-in for Minecraft: blocks have no properties here, so a block is its own only state, and its own item. Its tags are all vanilla's.
 package net.minecraft.world.level.block;
-
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
@@ -8,10 +7,7 @@ public class Block {
 	final Set<String> tags;
 
 	public Block(String... tags) { this.tags = Set.of(tags); }
-
 	public Block m_5456_() { return this; }
-
 	public Block m_60734_() { return this; }
-
-	public boolean m_204336_(ResourceLocation tag) { return tags.contains(tag.toString()); }
+	public boolean m_204336_(ResourceLocation tag) { return tags.contains(tag.m_135815_()); }
 }

@@ -1,21 +1,19 @@
 // Stand-in for Minecraft: the blocks a waystation is built of, with their vanilla tags.
 package net.minecraft.world.level.block;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
-	public static final Block f_50493_ = register("dirt", "minecraft:dirt");
-	public static final Block f_50440_ = register("grass_block", "minecraft:dirt");
+	public static final Block f_50493_ = register("dirt", "dirt");
+	public static final Block f_50440_ = register("grass_block", "dirt");
 
 	static {
-		register("podzol", "minecraft:dirt");
-		register("coarse_dirt", "minecraft:dirt");
-		register("oak_sign", "minecraft:mineable/axe");
-		register("oak_log", "minecraft:mineable/axe");
-		register("oak_leaves", "minecraft:mineable/hoe", "minecraft:sword_efficient");
-		register("hay_block", "minecraft:mineable/hoe");
+		register("podzol", "dirt");
+		register("oak_sign", "mineable/axe");
+		register("oak_log", "mineable/axe");
+		register("oak_leaves", "mineable/hoe", "sword_efficient");
+		register("hay_block", "mineable/hoe");
 	}
 
 	static Block register(String name, String... tags) {

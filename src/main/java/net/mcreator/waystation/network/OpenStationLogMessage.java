@@ -39,7 +39,6 @@ public class OpenStationLogMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0)

@@ -14,7 +14,6 @@ public class StationSwapProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// slots 1 to 5, as in StationDeleteProcedure; another index changes nothing
 		List<Double> slots = List.of(1.0, 2.0, 3.0, 4.0, 5.0);
 		int index1 = slots.indexOf(DoubleArgumentType.getDouble(arguments, "index1")) + 1;
 		int index2 = slots.indexOf(DoubleArgumentType.getDouble(arguments, "index2")) + 1;

@@ -1,16 +1,15 @@
 package net.mcreator.waystation.procedures;
 
 import net.mcreator.waystation.network.WaystationModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 
 public class Way2LocationProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		ItemStack hold = ItemStack.f_41583_;
-		hold = ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WaystationModVariables.PlayerVariables())).Station2;
-		return hold.m_41784_().m_128459_("x") + ", " + hold.m_41784_().m_128459_("y") + ", " + hold.m_41784_().m_128459_("z");
+		CompoundTag hold = ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41784_();
+		return hold.m_128459_("x") + ", " + hold.m_128459_("y") + ", " + hold.m_128459_("z");
 	}
 }

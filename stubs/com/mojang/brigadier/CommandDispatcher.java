@@ -1,4 +1,4 @@
-// Stand-in: the dispatcher is the root of the command tree.
+// Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;

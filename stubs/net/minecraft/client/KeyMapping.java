@@ -10,12 +10,7 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean down) {}
 
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 
 	public static void click(int key) {
 		for (KeyMapping mapping : ALL)

@@ -1,4 +1,4 @@
-// Stand-in: the client with its integrated server, and a console that loads the mod and plays typed lines.
+// Stand-in: the client, its integrated server, and the console (see the README).
 package net.minecraft.client;
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
@@ -30,7 +30,6 @@ public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-	// the integrated server
 	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	static ServerLevel level;
 	public static ServerPlayer serverPlayer;
@@ -52,7 +51,7 @@ public class Minecraft {
 	}
 
 	static void load() throws Exception {
-		Class.forName(Blocks.class.getName()); // vanilla's blocks
+		Class.forName(Blocks.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -73,14 +72,13 @@ public class Minecraft {
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	// the player joins, or dies and respawns as a new player object, on both sides
+	// the player joins, or dies and respawns as new player objects
 	static void spawn() {
 		ServerPlayer old = serverPlayer;
 		serverPlayer = new ServerPlayer(level);
 		instance.f_91074_ = new Player(new Level());
 		instance.f_91080_ = null;
 		serverPlayer.m_6021_(0, 64, 0);
-		instance.f_91074_.m_6021_(0, 64, 0);
 		if (old != null)
 			EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
 		EVENT_BUS.post(old == null ? new PlayerEvent.PlayerLoggedInEvent(serverPlayer) : new PlayerEvent.PlayerRespawnEvent(serverPlayer));

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.replaceAll(".*:", ""));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag is known by its name.
+// Stand-in: a tag is known by its name.
 package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 

@@ -2,6 +2,6 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public static class ClientTickEvent extends TickEvent {
+	public static class ClientTickEvent {
 	}
 }

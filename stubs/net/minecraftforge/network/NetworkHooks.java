@@ -10,7 +10,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	// the server makes the menu; the client makes its own, of that type at pos, and opens its screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType<?> type = provider.m_7208_(1, player.inventory, player).type;
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -8,7 +8,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> player) { return new PacketTarget(); }
 
-	// there is one client here
 	public static class PacketTarget {
 	}
 }

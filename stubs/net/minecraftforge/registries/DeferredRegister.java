@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
@@ -14,11 +14,11 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 		return object;
 	}
 
-	public void register(IEventBus bus) { bus.register(this); }
-
-	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		for (RegistryObject<? extends T> object : entries)
-			registry.register(object.name, object.create());
+	public void register(IEventBus bus) {
+		bus.listeners.add(event -> {
+			if (event instanceof RegisterEvent)
+				for (RegistryObject<? extends T> object : entries)
+					registry.register(object.name, object.create());
+		});
 	}
 }

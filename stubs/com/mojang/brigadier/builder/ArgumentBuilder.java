@@ -26,7 +26,6 @@ public class ArgumentBuilder<S> {
 		return this;
 	}
 
-	// follows the words down the tree, and runs the command where they end
 	protected int execute(String[] words, int i, CommandContext<S> context) {
 		if (i == words.length && command != null)
 			return command.applyAsInt(context);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: drawing prints what would be drawn.
+// Stand-in: drawing prints what would be drawn.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

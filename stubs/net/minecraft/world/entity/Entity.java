@@ -1,4 +1,4 @@
-// Stand-in: entities here never turn, so they face south (yaw 0).
+// Stand-in: nothing turns here.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -24,7 +24,6 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6021_(double x, double y, double z) {
 		this.x = x;

@@ -1,4 +1,4 @@
-// Stand-in: the overworld, the only dimension, with every chunk loaded; a plain Level is the client's.
+// Stand-in: the only dimension; a plain Level is the client's.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -12,5 +12,4 @@ public class Level implements LevelAccessor {
 	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 	public ResourceLocation m_46472_() { return f_46428_; }
-	public boolean m_46749_(BlockPos pos) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a player that no client plays.
+// Stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 

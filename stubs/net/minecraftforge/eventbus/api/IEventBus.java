@@ -1,21 +1,20 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+	public void register(Class<?> type) {
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
-							method.invoke(statics ? null : target, event);
+							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}

@@ -11,7 +11,6 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
-	// a message is encoded, then decoded and handled: by the server, or with no sender by the client
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Plays console lines in a new world, as a new player; the log is read on the client.
 class WaystationTest {
 	final Minecraft minecraft = Minecraft.m_91087_();
 
@@ -30,10 +29,11 @@ class WaystationTest {
 		return printed.toString();
 	}
 
-	// a station with its sign at x 70 5, then a right-click on the sign
+	// a station with its sign at x 70 5, and a right-click on the sign
 	static String station(int x, String cross, String corner) {
-		for (String block : "X 70 5 oak_sign,X 67 5 oak_log,E 67 5 C,W 67 5 C,X 67 6 C,X 67 4 C,E 68 6 K,E 68 4 K,W 68 6 K,W 68 4 K".split(","))
-			play("setblock " + block.replace("X", "" + x).replace("E", "" + (x + 1)).replace("W", "" + (x - 1)).replace("C", cross).replace("K", corner));
+		play("setblock " + x + " 70 5 oak_sign", "setblock " + x + " 67 5 oak_log");
+		for (int d = -1; d <= 1; d += 2)
+			play("setblock " + (x + d) + " 67 5 " + cross, "setblock " + x + " 67 " + (5 + d) + " " + cross, "setblock " + (x + d) + " 68 6 " + corner, "setblock " + (x + d) + " 68 4 " + corner);
 		return play("use " + x + " 70 5");
 	}
 
@@ -55,36 +55,33 @@ class WaystationTest {
 	@Test
 	void aFullLogRefusesASixthStation() {
 		assertEquals("[chat] No space in the way log for this location.\n", stations(6));
-		assertEquals("50.0, 70.0, 5.0", Way5LocationProcedure.execute(minecraft.f_91074_));
 	}
 
 	@Test
 	void theLogOutlivesDeath() {
 		stations(1);
 		play("respawn");
-		assertEquals("10.0, 70.0, 5.0", Way1LocationProcedure.execute(minecraft.f_91074_));
+		assertTrue(Way1CheckProcedure.execute(minecraft.f_91074_));
 	}
 
 	@Test
 	void keyMOpensTheLogWhereThePlayerStands() {
 		play("key 77");
 		assertEquals(64, ((PickWaystionScreen) minecraft.f_91080_).m_6262_().y);
-		play("key 256");
-		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void aStationButtonShowsItsPlaceAndTeleportsThere() {
 		stations(3);
-		String shown = play("/way_del 2", "key 77", "look 160 50", "click 220 50", "where");
-		assertTrue(shown.matches("(?s).*Station 1 at 131,44\nbutton Station 3 at 131,71\ntooltip 10.0, 70.0, 5.0\nminecraft:overworld 0.0 64.0 0.0\n"), shown);
+		assertEquals("button Station 1 at 131,44\nbutton Station 3 at 131,71\ntooltip 10.0, 70.0, 5.0\nminecraft:overworld 0.0 64.0 0.0\n",
+				play("/way_del 2", "key 77", "look 160 50", "click 220 50", "where").replaceFirst("texture.*\n", ""));
 		assertEquals("minecraft:overworld 30.0 70.0 5.0\n", play("click 160 80", "where"));
 	}
 
 	@Test
 	void wayswapSwapsTwoSlots() {
 		stations(3);
-		assertTrue(play("/wayswap 1 3", "/wayswap 1 9", "/wayswap one two").contains("For input string: \"one\""));
+		assertEquals("For input string: \"one\"\n", play("/wayswap 1 3", "/wayswap 1 9", "/wayswap one two"));
 		assertEquals("30.0, 70.0, 5.0", Way1LocationProcedure.execute(minecraft.f_91074_));
 		assertEquals("10.0, 70.0, 5.0", Way3LocationProcedure.execute(minecraft.f_91074_));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks have no properties here, so a block is its own only state, and its own item. Its tags are all vanilla's.
+// Stand-in: a block is its own only state, and its own item.
 package net.minecraft.world.level.block;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the blocks a waystation is built of, with their vanilla tags.
+// Stand-in: the blocks of a waystation, with vanilla's tags.
 package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -39,8 +39,6 @@ public class OpenStationLogMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (!entity.m_9236_().m_46749_(entity.m_20183_()))
-			return;
 		if (type == 0)
 			OpenStationLogProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}

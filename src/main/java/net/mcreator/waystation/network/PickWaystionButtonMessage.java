@@ -8,7 +8,6 @@ import net.mcreator.waystation.procedures.Way2TeleportProcedure;
 import net.mcreator.waystation.procedures.Way3TeleportProcedure;
 import net.mcreator.waystation.procedures.Way4TeleportProcedure;
 import net.mcreator.waystation.procedures.Way5TeleportProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,8 +49,6 @@ public class PickWaystionButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0)
 			Way1TeleportProcedure.execute(entity);
 		if (buttonID == 1)

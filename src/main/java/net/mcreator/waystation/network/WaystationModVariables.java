@@ -123,8 +123,7 @@ public class WaystationModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					PlayerVariables.of(Minecraft.m_91087_().f_91074_).deserializeNBT(message.data);
+				PlayerVariables.of(Minecraft.m_91087_().f_91074_).deserializeNBT(message.data);
 			});
 			context.setPacketHandled(true);
 		}

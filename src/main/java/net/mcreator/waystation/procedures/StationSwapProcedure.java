@@ -3,8 +3,6 @@ package net.mcreator.waystation.procedures;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.List;
-
 import net.mcreator.waystation.network.WaystationModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -14,10 +12,9 @@ public class StationSwapProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		List<Double> slots = List.of(1.0, 2.0, 3.0, 4.0, 5.0);
-		int index1 = slots.indexOf(DoubleArgumentType.getDouble(arguments, "index1")) + 1;
-		int index2 = slots.indexOf(DoubleArgumentType.getDouble(arguments, "index2")) + 1;
-		if (index1 == 0 || index2 == 0)
+		int index1 = (int) DoubleArgumentType.getDouble(arguments, "index1");
+		int index2 = (int) DoubleArgumentType.getDouble(arguments, "index2");
+		if (index1 < 1 || index1 > 5 || index2 < 1 || index2 > 5)
 			return;
 		entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			CompoundTag log = capability.serializeNBT();

@@ -8,8 +8,8 @@ public class Way1LocationProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		CompoundTag hold = ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_();
+		CompoundTag hold = entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WaystationModVariables.PlayerVariables()).Station1.m_41784_();
 		return hold.m_128459_("x") + ", " + hold.m_128459_("y") + ", " + hold.m_128459_("z");
 	}
 }

@@ -9,8 +9,8 @@ public class Way1TeleportProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		CompoundTag hold = ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_();
+		CompoundTag hold = entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WaystationModVariables.PlayerVariables()).Station1.m_41784_();
 		entity.m_6021_(hold.m_128459_("x"), hold.m_128459_("y"), hold.m_128459_("z"));
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(hold.m_128459_("x"), hold.m_128459_("y"), hold.m_128459_("z"), entity.m_146908_(), entity.m_146909_());

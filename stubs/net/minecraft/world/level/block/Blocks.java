@@ -10,6 +10,7 @@ public class Blocks {
 
 	static {
 		register("podzol", "dirt");
+		register("coarse_dirt", "dirt");
 		register("oak_sign", "mineable/axe");
 		register("oak_log", "mineable/axe");
 		register("oak_leaves", "mineable/hoe", "sword_efficient");

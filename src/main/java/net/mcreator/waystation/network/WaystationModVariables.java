@@ -123,7 +123,8 @@ public class WaystationModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables.of(Minecraft.m_91087_().f_91074_).deserializeNBT(message.data);
+				if (context.getSender() == null)
+					PlayerVariables.of(Minecraft.m_91087_().f_91074_).deserializeNBT(message.data);
 			});
 			context.setPacketHandled(true);
 		}

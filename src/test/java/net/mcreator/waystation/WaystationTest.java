@@ -50,6 +50,9 @@ class WaystationTest {
 		station(20, "dirt", "oak_leaves");
 		assertEquals("10.0, 70.0, 5.0", Way1LocationProcedure.execute(minecraft.f_91074_));
 		assertFalse(Way2CheckProcedure.execute(minecraft.f_91074_));
+		for (int x = 0; x < 6; x += 5)
+			WaystationSlotSetProcedure.execute(x, 70, 5 - x, Minecraft.serverPlayer);
+		assertTrue(Way3CheckProcedure.execute(minecraft.f_91074_));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class WaystationSlotSetProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double id = 0;
+		String id = "";
 		ItemStack hold = ItemStack.f_41583_;
 		hold = new ItemStack(Blocks.f_50440_);
 		{
@@ -33,32 +33,32 @@ public class WaystationSlotSetProcedure {
 		{
 			CompoundTag nbt = hold.m_41784_();
 			if (nbt != null)
-				nbt.m_128347_("id", 1000 * x * y * z + x + y + z);
+				nbt.m_128359_("id", x + "," + y + "," + z);
 		}
-		id = (hold).m_41784_().m_128459_("id");
-		if ((hold).m_41784_().m_128459_("id") != ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_().m_128459_("id")
+		id = (hold).m_41784_().m_128461_("id");
+		if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_().m_128461_("id"))
 				&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41720_()) {
-			if ((hold).m_41784_().m_128459_("id") != ((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41784_().m_128459_("id")
+			if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41784_().m_128461_("id"))
 					&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41720_()) {
-				if ((hold).m_41784_().m_128459_("id") != ((WaystationModVariables.PlayerVariables) entity
+				if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3.m_41784_()
-						.m_128459_("id")
+						.m_128461_("id"))
 						&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3
 										.m_41720_()) {
-					if ((hold).m_41784_().m_128459_("id") != ((WaystationModVariables.PlayerVariables) entity
+					if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4.m_41784_()
-							.m_128459_("id")
+							.m_128461_("id"))
 							&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
 									.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4
 											.m_41720_()) {
-						if ((hold).m_41784_().m_128459_("id") != ((WaystationModVariables.PlayerVariables) entity
+						if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_()
-								.m_128459_("id")
+								.m_128461_("id"))
 								&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
 										.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station5
 												.m_41720_()) {

@@ -10,19 +10,19 @@ public class Way5TeleportProcedure {
 			return;
 		Entity _ent = entity;
 		_ent.m_6021_(
-				((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("x"),
-				((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("y"),
-				((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("z"));
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
-					((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("x"),
-					((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("y"),
-					((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("z"),
 					_ent.m_146908_(), _ent.m_146909_());
 	}

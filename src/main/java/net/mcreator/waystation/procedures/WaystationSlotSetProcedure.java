@@ -36,30 +36,30 @@ public class WaystationSlotSetProcedure {
 				nbt.m_128359_("id", x + "," + y + "," + z);
 		}
 		id = (hold).m_41784_().m_128461_("id");
-		if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(hold).m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_().m_128461_("id"))
-				&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
+				&& ItemStack.f_41583_.m_41720_() != (entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41720_()) {
-			if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!(hold).m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41784_().m_128461_("id"))
-					&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
+					&& ItemStack.f_41583_.m_41720_() != (entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41720_()) {
-				if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
+				if (!(hold).m_41784_().m_128461_("id").equals((entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3.m_41784_()
 						.m_128461_("id"))
-						&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
+						&& ItemStack.f_41583_.m_41720_() != (entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3
 										.m_41720_()) {
-					if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
+					if (!(hold).m_41784_().m_128461_("id").equals((entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4.m_41784_()
 							.m_128461_("id"))
-							&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
+							&& ItemStack.f_41583_.m_41720_() != (entity
 									.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4
 											.m_41720_()) {
-						if (!(hold).m_41784_().m_128461_("id").equals(((WaystationModVariables.PlayerVariables) entity
+						if (!(hold).m_41784_().m_128461_("id").equals((entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_()
 								.m_128461_("id"))
-								&& ItemStack.f_41583_.m_41720_() != ((WaystationModVariables.PlayerVariables) entity
+								&& ItemStack.f_41583_.m_41720_() != (entity
 										.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station5
 												.m_41720_()) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -8,8 +8,7 @@ public class Way4LocationProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		ItemStack hold = ItemStack.f_41583_;
-		hold = (entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		ItemStack hold = (entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WaystationModVariables.PlayerVariables())).Station4;
 		return hold.m_41784_().m_128459_("x") + ", " + hold.m_41784_().m_128459_("y") + ", " + hold.m_41784_().m_128459_("z");
 	}

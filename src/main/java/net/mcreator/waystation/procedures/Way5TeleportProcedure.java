@@ -8,15 +8,14 @@ public class Way5TeleportProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(
+		entity.m_6021_(
 				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("x"),
 				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("y"),
 				(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("z"));
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("x"),
@@ -24,6 +23,6 @@ public class Way5TeleportProcedure {
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("y"),
 					(entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_().m_128459_("z"),
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

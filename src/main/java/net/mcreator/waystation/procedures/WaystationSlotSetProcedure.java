@@ -12,9 +12,7 @@ public class WaystationSlotSetProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String id = "";
-		ItemStack hold = ItemStack.f_41583_;
-		hold = new ItemStack(Blocks.f_50440_);
+		ItemStack hold = new ItemStack(Blocks.f_50440_);
 		{
 			CompoundTag nbt = hold.m_41784_();
 			if (nbt != null)
@@ -35,28 +33,27 @@ public class WaystationSlotSetProcedure {
 			if (nbt != null)
 				nbt.m_128359_("id", x + "," + y + "," + z);
 		}
-		id = (hold).m_41784_().m_128461_("id");
-		if (!(hold).m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!hold.m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41784_().m_128461_("id"))
 				&& ItemStack.f_41583_.m_41720_() != (entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station1.m_41720_()) {
-			if (!(hold).m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!hold.m_41784_().m_128461_("id").equals((entity.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41784_().m_128461_("id"))
 					&& ItemStack.f_41583_.m_41720_() != (entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station2.m_41720_()) {
-				if (!(hold).m_41784_().m_128461_("id").equals((entity
+				if (!hold.m_41784_().m_128461_("id").equals((entity
 						.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3.m_41784_()
 						.m_128461_("id"))
 						&& ItemStack.f_41583_.m_41720_() != (entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station3
 										.m_41720_()) {
-					if (!(hold).m_41784_().m_128461_("id").equals((entity
+					if (!hold.m_41784_().m_128461_("id").equals((entity
 							.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4.m_41784_()
 							.m_128461_("id"))
 							&& ItemStack.f_41583_.m_41720_() != (entity
 									.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station4
 											.m_41720_()) {
-						if (!(hold).m_41784_().m_128461_("id").equals((entity
+						if (!hold.m_41784_().m_128461_("id").equals((entity
 								.getCapability(WaystationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WaystationModVariables.PlayerVariables())).Station5.m_41784_()
 								.m_128461_("id"))
 								&& ItemStack.f_41583_.m_41720_() != (entity
